@@ -1,7 +1,6 @@
 package com.torsano.zumasnake;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
@@ -74,9 +73,7 @@ public class ResourceTableTest {
                 int idType = (id >>> 16) & 0xff;
                 if (type == null) {
                     type = idType;
-                    assertFalse(nested.getKey() + " type byte is also " + typeOwners.get(type),
-                            typeOwners.containsKey(type));
-                    typeOwners.put(type, nested.getKey());
+                    assertNull(nested.getKey() + " shares its type byte with", typeOwners.put(type, nested.getKey()));
                 }
                 assertEquals(name + " type byte", type.intValue(), idType);
             }
